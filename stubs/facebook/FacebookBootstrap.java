@@ -1,0 +1,4 @@
+// Stand-in for the Facebook module's bootstrap; signs nobody in.
+package facebook;
+
+public final class FacebookBootstrap {}

@@ -1,0 +1,15 @@
+// Stand-in for Titanium's module base: keeps custom module infos by id; checks none.
+package org.appcelerator.kroll;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class KrollModule
+{
+    public static final Map<String, KrollModuleInfo> customModuleInfos = new HashMap<>();
+
+    public static void addCustomModuleInfo(KrollModuleInfo info)
+    {
+        customModuleInfos.put(info.id, info);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Titanium's module info: keeps the module id only.
+package org.appcelerator.kroll;
+
+public final class KrollModuleInfo
+{
+    public final String id;
+
+    public KrollModuleInfo(String name, String id, String guid, String version, String description,
+        String author, String license, String copyright)
+    {
+        this.id = id;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Titanium's app info type.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo {}
